@@ -1,0 +1,12 @@
+package com.prilatia;
+
+/** One row of the episode list: its icon drawable and its title. */
+public class Custom_List_Data {
+	int icon;
+	String title;
+
+	public Custom_List_Data(int icon, String title) {
+		this.icon = icon;
+		this.title = title;
+	}
+}
