@@ -1,11 +1,8 @@
 package com.prilatia;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -41,15 +38,7 @@ public class Start {
 		}
 		String row = System.getProperty("row");
 		if (row != null) {
-			int position = Integer.parseInt(row);
-			list.performItemClick(null, position, position);
-			Activity cartoon = Robolectric.buildActivity(CartoonActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
-			ViewGroup pages = (ViewGroup) cartoon.findViewById(R.id.pageLayout);
-			System.out.print("CartoonActivity pages:");
-			for (int i = 0; i < pages.getChildCount(); i++) {
-				System.out.print(" " + cartoonlistActivityTest.name(((ImageView) pages.getChildAt(i)).getDrawable()));
-			}
-			System.out.println();
+			System.out.println("CartoonActivity pages: " + cartoonlistActivityTest.openRow(activity, Integer.parseInt(row)));
 		}
 	}
 }

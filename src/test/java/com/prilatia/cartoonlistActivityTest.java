@@ -4,11 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -16,6 +17,8 @@ import android.widget.TextView;
 import com.fsn.cauly.CaulyAdView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.daum.adam.publisher.AdView;
 
@@ -58,6 +61,22 @@ public class cartoonlistActivityTest {
 		return row.getText() + "|" + name(row.getCompoundDrawables()[0]);
 	}
 
+	/**
+	 * Taps a row through the list's own click handler, opens the intent it sent and names the pages
+	 * that CartoonActivity shows, in order.
+	 */
+	static List<String> openRow(Activity activity, int position) {
+		((ListView) activity.findViewById(R.id.listView)).performItemClick(null, position, position);
+		Intent sent = shadowOf(activity).getNextStartedActivity();
+		ViewGroup pages = (ViewGroup) Robolectric.buildActivity(CartoonActivity.class, sent).setup().get()
+				.findViewById(R.id.pageLayout);
+		List<String> names = new ArrayList<String>();
+		for (int i = 0; i < pages.getChildCount(); i++) {
+			names.add(name(((ImageView) pages.getChildAt(i)).getDrawable()));
+		}
+		return names;
+	}
+
 	@Test
 	public void launcherStartsBookOne() {
 		assertEquals(cartoonlistActivity.class.getName(), launchIntent(null).getComponent().getClassName());
@@ -80,16 +99,11 @@ public class cartoonlistActivityTest {
 
 	@Test
 	public void tappingRowShowsItsTenPages() {
-		cartoonlistActivity activity = start(1);
-		list(activity).performItemClick(null, 1, 1);
-		Intent sent = shadowOf(activity).getNextStartedActivity();
-		CartoonActivity cartoon = Robolectric.buildActivity(CartoonActivity.class, sent).setup().get();
-		LinearLayout pages = (LinearLayout) cartoon.findViewById(R.id.pageLayout);
-		assertEquals(10, pages.getChildCount());
-		for (int i = 0; i < 10; i++) {
-			assertEquals(String.format("j1_03_%02d", i + 1),
-					name(((ImageView) pages.getChildAt(i)).getDrawable()));
+		List<String> expected = new ArrayList<String>();
+		for (int i = 1; i <= 10; i++) {
+			expected.add(String.format("j1_03_%02d", i));
 		}
+		assertEquals(expected, openRow(start(1), 1));
 	}
 
 	@Test
