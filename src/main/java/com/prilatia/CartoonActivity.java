@@ -18,7 +18,7 @@ public class CartoonActivity extends Activity {
 
 		int cartoonNumber = getIntent().getIntExtra("cartoonNumber", 0);
 		int[] cartoonList = getIntent().getIntArrayExtra("cartoonList");
-		LinearLayout pageLayout = (LinearLayout) findViewById(R.id.pageLayout);
+		LinearLayout pageLayout = findViewById(R.id.pageLayout);
 		for (int i = cartoonNumber * 10; i < cartoonNumber * 10 + 10; i++) {
 			ImageView page = new ImageView(this);
 			page.setImageResource(cartoonList[i]);

@@ -344,7 +344,7 @@ public class cartoonlistActivity extends Activity {
 
 		// Must come after setContentView, because findViewById searches the layout just set. Both
 		// banners are later added to this layout.
-		relativeLayout = (RelativeLayout) findViewById(R.id.listLayout);
+		relativeLayout = findViewById(R.id.listLayout);
 
 		// Created once here and only loaded from the row click handler.
 		mAdInterstitial = new AdInterstitial(this);
@@ -526,7 +526,7 @@ public class cartoonlistActivity extends Activity {
 			Array_Data.add(data);
 		}
 
-		listView = (ListView) findViewById(R.id.listView);
+		listView = findViewById(R.id.listView);
 		adapter = new Custom_List_Adapter(this,
 				android.R.layout.simple_list_item_1, Array_Data);
 		listView.setAdapter(adapter);
