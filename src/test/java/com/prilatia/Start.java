@@ -27,12 +27,12 @@ public class Start {
 		Intent launch = cartoonlistActivityTest.launchIntent(book == null ? null : Integer.valueOf(book));
 		Class<? extends Activity> launched = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
 		Activity activity = Robolectric.buildActivity(launched, launch).setup().get();
-		ListView list = (ListView) activity.findViewById(R.id.listView);
+		ListView list = activity.findViewById(R.id.listView);
 		System.out.println(launched.getSimpleName() + ", " + list.getAdapter().getCount() + " rows:");
 		for (int i = 0; i < list.getAdapter().getCount(); i++) {
 			System.out.println("  " + i + ": " + cartoonlistActivityTest.row(list, i));
 		}
-		ViewGroup layout = (ViewGroup) activity.findViewById(R.id.listLayout);
+		ViewGroup layout = activity.findViewById(R.id.listLayout);
 		for (int i = 0; i < layout.getChildCount(); i++) {
 			System.out.println("listLayout child " + i + ": " + layout.getChildAt(i).getClass().getName());
 		}

@@ -47,7 +47,7 @@ public class cartoonlistActivityTest {
 	}
 
 	static ListView list(cartoonlistActivity activity) {
-		return (ListView) activity.findViewById(R.id.listView);
+		return activity.findViewById(R.id.listView);
 	}
 
 	static String name(Drawable drawable) {
@@ -68,7 +68,7 @@ public class cartoonlistActivityTest {
 	static List<String> openRow(Activity activity, int position) {
 		((ListView) activity.findViewById(R.id.listView)).performItemClick(null, position, position);
 		Intent sent = shadowOf(activity).getNextStartedActivity();
-		ViewGroup pages = (ViewGroup) Robolectric.buildActivity(CartoonActivity.class, sent).setup().get()
+		ViewGroup pages = Robolectric.buildActivity(CartoonActivity.class, sent).setup().get()
 				.findViewById(R.id.pageLayout);
 		List<String> names = new ArrayList<String>();
 		for (int i = 0; i < pages.getChildCount(); i++) {
