@@ -27,7 +27,7 @@ public class Start {
 		Intent launch = cartoonlistActivityTest.launchIntent(book == null ? null : Integer.valueOf(book));
 		Class<? extends Activity> launched = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
 		Activity activity = Robolectric.buildActivity(launched, launch).setup().get();
-		ListView list = activity.findViewById(R.id.listView);
+		ListView list = cartoonlistActivityTest.list(activity);
 		System.out.println(launched.getSimpleName() + ", " + list.getAdapter().getCount() + " rows:");
 		for (int i = 0; i < list.getAdapter().getCount(); i++) {
 			System.out.println("  " + i + ": " + cartoonlistActivityTest.row(list, i));

@@ -46,7 +46,7 @@ public class cartoonlistActivityTest {
 		return Robolectric.buildActivity(cartoonlistActivity.class, launchIntent(book)).setup().get();
 	}
 
-	static ListView list(cartoonlistActivity activity) {
+	static ListView list(Activity activity) {
 		return activity.findViewById(R.id.listView);
 	}
 
@@ -66,7 +66,7 @@ public class cartoonlistActivityTest {
 	 * that CartoonActivity shows, in order.
 	 */
 	static List<String> openRow(Activity activity, int position) {
-		((ListView) activity.findViewById(R.id.listView)).performItemClick(null, position, position);
+		list(activity).performItemClick(null, position, position);
 		Intent sent = shadowOf(activity).getNextStartedActivity();
 		ViewGroup pages = Robolectric.buildActivity(CartoonActivity.class, sent).setup().get()
 				.findViewById(R.id.pageLayout);
