@@ -4,12 +4,8 @@ package com.fsn.cauly;
 /** Settings of a Cauly banner, made by CaulyAdInfoBuilder. */
 public class CaulyAdInfo {
 	final String appCode;
-	final String effect;
-	final String bannerHeight;
 
-	CaulyAdInfo(String appCode, String effect, String bannerHeight) {
+	CaulyAdInfo(String appCode) {
 		this.appCode = appCode;
-		this.effect = effect;
-		this.bannerHeight = bannerHeight;
 	}
 }
